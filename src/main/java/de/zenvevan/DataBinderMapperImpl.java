@@ -1656,11 +1656,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reading sKeys here is the first use of InnerLayoutIdLookup, so its map is built on the first
     // call to this method and not when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Tags must match exactly, prefix included. For example,
     // "layout-sw600dp/main_navigation_screen_0" returns R.layout.main_navigation_screen, but
     // "main_navigation_screen" alone returns 0. The null check avoids unboxing a missing entry.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1670,8 +1670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // First access to InnerBrLookup, so its table is built on the first call.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
